@@ -14,7 +14,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 public class FishListFragment_ViewBinding implements Unbinder {
     private FishListFragment target;
 
-    private View view7f090047;
+    private View addFishView;
 
     public FishListFragment_ViewBinding(final FishListFragment target, View source) {
         this.target = target;
@@ -26,7 +26,7 @@ public class FishListFragment_ViewBinding implements Unbinder {
         // the field and kept for unbinding.
         view = Utils.findRequiredView(source, R.id.add_fish, "field 'mAddFishButton' and method 'onAddFishClick'");
         target.mAddFishButton = Utils.castView(view, R.id.add_fish, "field 'mAddFishButton'", FloatingActionButton.class);
-        view7f090047 = view;
+        addFishView = view;
         // The debouncing listener ignores a click that arrives while another bound click is still
         // being handled.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -50,7 +50,7 @@ public class FishListFragment_ViewBinding implements Unbinder {
 
         // Clearing the listener drops its reference to the fragment, so a view outliving the
         // binding does not keep the fragment alive.
-        view7f090047.setOnClickListener(null);
-        view7f090047 = null;
+        addFishView.setOnClickListener(null);
+        addFishView = null;
     }
 }
